@@ -1,0 +1,8 @@
+package MimeMex;
+
+/**
+  * Proxy to the admin interface.
+  **/
+public interface AdminPrx extends Ice.ObjectPrx
+{
+}

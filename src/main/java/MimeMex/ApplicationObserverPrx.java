@@ -1,0 +1,8 @@
+package MimeMex;
+
+/**
+  * Proxy to an observer of application events.
+  **/
+public interface ApplicationObserverPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package MimeMex;
+
+/**
+  * Raised if a node does not exist.
+  **/
+public class NodeNotExistException extends java.lang.Exception
+{
+}

@@ -1,0 +1,8 @@
+package MimeMex;
+
+/**
+  * Raised if session events observers are already registered.
+  **/
+public class ObserverAlreadyRegisteredException extends java.lang.Exception
+{
+}

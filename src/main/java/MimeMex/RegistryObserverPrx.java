@@ -1,0 +1,8 @@
+package MimeMex;
+
+/**
+  * Proxy to an observer of registry events.
+  **/
+public interface RegistryObserverPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package MimeMex;
+
+/**
+  * Proxy to the registry.
+  **/
+public interface RegistryPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package MimeMex;
+
+/**
+  * Raised if a registry can not be reached.
+  **/
+public class RegistryUnreachableException extends java.lang.Exception
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for the runtime's Ice.AMD_Locator_findAdapterById: only what MimeMex names; it dispatches nothing and opens no connection.
+package Ice;
+
+public interface AMD_Locator_findAdapterById
+{
+    void ice_response(ObjectPrx __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}
